@@ -3,11 +3,13 @@ package net.mcreator.ibty.procedures;
 import net.mcreator.ibty.IbtyMod;
 import net.mcreator.ibty.entity.NullSignAcaciaEntity;
 import net.mcreator.ibty.entity.NullSignBirchEntity;
+import net.mcreator.ibty.entity.NullSignCrimsonEntity;
 import net.mcreator.ibty.entity.NullSignDarkOakEntity;
 import net.mcreator.ibty.entity.NullSignJungleEntity;
 import net.mcreator.ibty.entity.NullSignMangroveEntity;
 import net.mcreator.ibty.entity.NullSignOakEntity;
 import net.mcreator.ibty.entity.NullSignSpruceEntity;
+import net.mcreator.ibty.entity.NullSignWarpedEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -46,14 +48,21 @@ public class SignsSpawnedProcedure {
 		if (entity instanceof NullSignJungleEntity) {
 			((NullSignJungleEntity) entity).animationprocedure = "summon";
 		}
-		// after a random delay, remove the sign and play the block-break effect of the block below
+		if (entity instanceof NullSignCrimsonEntity) {
+			((NullSignCrimsonEntity) entity).animationprocedure = "summon";
+		}
+		if (entity instanceof NullSignWarpedEntity) {
+			((NullSignWarpedEntity) entity).animationprocedure = "summon";
+		}
+		// after a random delay, play the block-break effect of the block below while the sign is
+		// still alive, then remove the sign
 		IbtyMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 150, 250), () -> {
-			if (!entity.f_19853_.m_5776_())
-				entity.m_146870_();
 			// This runs later, so the effect takes x and z from the entity at that time but keeps
 			// the y from spawn. The block state is read at the spawn x, y - 1, z.
 			if (entity.m_6084_())
 				world.m_46796_(2001, new BlockPos(entity.m_20185_(), y, entity.m_20189_()), Block.m_49956_(world.m_8055_(new BlockPos(x, (y - 1), z))));
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
 		});
 	}
 }

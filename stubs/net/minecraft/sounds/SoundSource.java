@@ -1,0 +1,6 @@
+// Stand-in, not the real Minecraft SoundSource.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real Minecraft MobEffectInstance.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int duration, int m_19564_) {
+}

@@ -1,0 +1,21 @@
+// Stand-in, not the real Forge ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_types");
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items");
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effects");
+
+	static {
+		// the one vanilla sound the mod plays
+		ResourceLocation thunder = new ResourceLocation("entity.lightning_bolt.thunder");
+		SOUND_EVENTS.entries.put(thunder, new SoundEvent(thunder));
+	}
+}

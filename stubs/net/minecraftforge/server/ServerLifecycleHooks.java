@@ -1,0 +1,17 @@
+// Stand-in, not the real Forge ServerLifecycleHooks.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	public static boolean handleServerAboutToStart(MinecraftServer server) {
+		currentServer = server;
+		return true;
+	}
+}
