@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Advancement.
+// Stand-in, not Minecraft's Advancement.
 package net.minecraft.advancements;
 
 import java.util.Set;

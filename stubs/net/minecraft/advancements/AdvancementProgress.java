@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft AdvancementProgress.
+// Stand-in, not Minecraft's AdvancementProgress.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

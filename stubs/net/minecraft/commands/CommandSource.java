@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft CommandSource.
+// Stand-in, not Minecraft's CommandSource.
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft CommandSourceStack.
+// Stand-in, not Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

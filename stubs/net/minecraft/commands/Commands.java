@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Commands.
+// Stand-in, not Minecraft's Commands.
 package net.minecraft.commands;
 
 public class Commands {

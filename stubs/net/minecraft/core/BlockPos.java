@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft BlockPos.
+// Stand-in, not Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft CompoundTag.
+// Stand-in, not Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

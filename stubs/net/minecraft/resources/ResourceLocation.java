@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft ResourceLocation.
+// Stand-in, not Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

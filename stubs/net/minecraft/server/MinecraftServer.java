@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft MinecraftServer.
+// Stand-in, not Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.ArrayList;

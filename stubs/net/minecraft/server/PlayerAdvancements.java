@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft PlayerAdvancements.
+// Stand-in, not Minecraft's PlayerAdvancements.
 package net.minecraft.server;
 
 import java.util.HashMap;

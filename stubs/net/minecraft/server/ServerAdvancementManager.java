@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft ServerAdvancementManager.
+// Stand-in, not Minecraft's ServerAdvancementManager.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft SoundEvent.
+// Stand-in, not Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft SoundSource.
+// Stand-in, not Minecraft's SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {

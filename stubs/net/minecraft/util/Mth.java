@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Mth.
+// Stand-in, not Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft RandomSource.
+// Stand-in, not Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

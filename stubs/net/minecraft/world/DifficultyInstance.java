@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft DifficultyInstance.
+// Stand-in, not Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge ForgeSpawnEggItem.
+// Stand-in, not Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

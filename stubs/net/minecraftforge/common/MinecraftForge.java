@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge MinecraftForge.
+// Stand-in, not Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge TickEvent.
+// Stand-in, not Forge's TickEvent.
 package net.minecraftforge.event;
 
 public class TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge EventBus.
+// Stand-in, not Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

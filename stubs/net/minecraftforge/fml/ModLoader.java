@@ -73,7 +73,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader(Class.forName("net.mcreator.ibty.IbtyMod"));
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS))
-			System.out.println(registry + ": " + registry.entries.keySet());
+			System.out.println(registry.entries.keySet());
 		System.out.println(loader.attributes.size() + " attribute sets, " + loader.layers.size() + " model layers, " + loader.renderers.size() + " renderers; server started");
 	}
 }

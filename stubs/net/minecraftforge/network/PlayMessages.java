@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge PlayMessages.
+// Stand-in, not Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge DeferredRegister.
+// Stand-in, not Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge RegisterEvent.
+// Stand-in, not Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

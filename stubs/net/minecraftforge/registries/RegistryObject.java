@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge RegistryObject.
+// Stand-in, not Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

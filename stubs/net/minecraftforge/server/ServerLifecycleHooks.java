@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge ServerLifecycleHooks.
+// Stand-in, not Forge's ServerLifecycleHooks.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in, not the real GeckoLib GeckoLib.
+// Stand-in, not GeckoLib's GeckoLib.
 package software.bernie.geckolib3;
 
 public class GeckoLib {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft PoseStack.
+// Stand-in, not Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

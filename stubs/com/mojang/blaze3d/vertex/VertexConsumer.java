@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft VertexConsumer.
+// Stand-in, not Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

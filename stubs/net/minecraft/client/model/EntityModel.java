@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft EntityModel.
+// Stand-in, not Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Component.
+// Stand-in, not Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

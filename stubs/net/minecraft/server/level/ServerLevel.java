@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft ServerLevel.
+// Stand-in, not Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft ServerPlayer.
+// Stand-in, not Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft PlayerList.
+// Stand-in, not Minecraft's PlayerList.
 package net.minecraft.server.players;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft DamageSource.
+// Stand-in, not Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

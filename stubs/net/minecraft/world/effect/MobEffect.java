@@ -1,17 +1,14 @@
-// Stand-in, not the real Minecraft MobEffect.
+// Stand-in, not Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public class MobEffect {
+public abstract class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
-	public String m_19481_() {
-		return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this).toString().replace(':', '.');
-	}
+	public abstract String m_19481_();
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}

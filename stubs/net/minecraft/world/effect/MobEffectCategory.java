@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft MobEffectCategory.
+// Stand-in, not Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

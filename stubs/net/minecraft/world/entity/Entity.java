@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Entity.
+// Stand-in, not Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft EntityType.
+// Stand-in, not Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft LivingEntity.
+// Stand-in, not Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

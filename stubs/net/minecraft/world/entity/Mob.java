@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Mob.
+// Stand-in, not Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

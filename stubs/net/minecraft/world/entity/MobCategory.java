@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft MobCategory.
+// Stand-in, not Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

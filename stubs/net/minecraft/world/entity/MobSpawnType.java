@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft MobSpawnType.
+// Stand-in, not Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft MobType.
+// Stand-in, not Minecraft's MobType.
 package net.minecraft.world.entity;
 
 public class MobType {

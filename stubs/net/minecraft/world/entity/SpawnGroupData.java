@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft SpawnGroupData.
+// Stand-in, not Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft SpawnPlacements.
+// Stand-in, not Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

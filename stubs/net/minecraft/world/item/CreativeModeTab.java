@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft CreativeModeTab.
+// Stand-in, not Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Item.
+// Stand-in, not Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft ItemStack.
+// Stand-in, not Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 public record ItemStack(Object item) {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Level.
+// Stand-in, not Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft LevelAccessor.
+// Stand-in, not Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft ServerLevelAccessor.
+// Stand-in, not Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

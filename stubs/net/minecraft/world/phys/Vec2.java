@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Vec2.
+// Stand-in, not Minecraft's Vec2.
 package net.minecraft.world.phys;
 
 public record Vec2(float x, float y) {

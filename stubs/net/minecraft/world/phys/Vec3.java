@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Vec3.
+// Stand-in, not Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge Dist.
+// Stand-in, not Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge EntityRenderersEvent.
+// Stand-in, not Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

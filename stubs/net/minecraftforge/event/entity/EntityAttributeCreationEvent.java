@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge EntityAttributeCreationEvent.
+// Stand-in, not Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge IEventBus.
+// Stand-in, not Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

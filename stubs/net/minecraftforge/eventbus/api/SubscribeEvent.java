@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge SubscribeEvent.
+// Stand-in, not Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

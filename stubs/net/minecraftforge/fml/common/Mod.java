@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge Mod.
+// Stand-in, not Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge FMLJavaModLoadingContext.
+// Stand-in, not Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

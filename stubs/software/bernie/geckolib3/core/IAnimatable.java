@@ -1,4 +1,4 @@
-// Stand-in, not the real GeckoLib IAnimatable.
+// Stand-in, not GeckoLib's IAnimatable.
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.manager.AnimationData;

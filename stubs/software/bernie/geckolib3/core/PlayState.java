@@ -1,4 +1,4 @@
-// Stand-in, not the real GeckoLib PlayState.
+// Stand-in, not GeckoLib's PlayState.
 package software.bernie.geckolib3.core;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in, not the real GeckoLib AnimatedGeoModel.
+// Stand-in, not GeckoLib's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in, not the real GeckoLib GeckoLibUtil.
+// Stand-in, not GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib3.util;
 
 import software.bernie.geckolib3.core.IAnimatable;

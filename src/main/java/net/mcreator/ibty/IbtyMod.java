@@ -36,9 +36,7 @@ public class IbtyMod {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	/**
-	 * Runs the action on the server once the given number of server ticks has passed.
-	 */
+	// runs the action once the given number of server ticks has passed
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

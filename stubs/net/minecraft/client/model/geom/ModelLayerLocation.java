@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft ModelLayerLocation.
+// Stand-in, not Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft ModelPart.
+// Stand-in, not Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft EntityRenderer.
+// Stand-in, not Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft EntityRendererProvider.
+// Stand-in, not Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Creeper.
+// Stand-in, not Minecraft's Creeper.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Monster.
+// Stand-in, not Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Silverfish.
+// Stand-in, not Minecraft's Silverfish.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Player.
+// Stand-in, not Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Block.
+// Stand-in, not Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Blocks.
+// Stand-in, not Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft Heightmap.
+// Stand-in, not Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

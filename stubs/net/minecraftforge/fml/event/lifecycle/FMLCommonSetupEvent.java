@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge FMLCommonSetupEvent.
+// Stand-in, not Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

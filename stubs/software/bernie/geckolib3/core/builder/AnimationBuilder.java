@@ -1,4 +1,4 @@
-// Stand-in, not the real GeckoLib AnimationBuilder.
+// Stand-in, not GeckoLib's AnimationBuilder.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;

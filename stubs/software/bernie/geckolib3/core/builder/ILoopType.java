@@ -1,4 +1,4 @@
-// Stand-in, not the real GeckoLib ILoopType.
+// Stand-in, not GeckoLib's ILoopType.
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {

@@ -1,4 +1,4 @@
-// Stand-in, not the real GeckoLib AnimationController.
+// Stand-in, not GeckoLib's AnimationController.
 package software.bernie.geckolib3.core.controller;
 
 import java.util.List;

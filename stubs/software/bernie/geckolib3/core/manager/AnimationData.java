@@ -1,4 +1,4 @@
-// Stand-in, not the real GeckoLib AnimationData.
+// Stand-in, not GeckoLib's AnimationData.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in, not the real GeckoLib AnimationFactory.
+// Stand-in, not GeckoLib's AnimationFactory.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in, not the real GeckoLib GeoEntityRenderer.
+// Stand-in, not GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.google.gson.JsonObject;

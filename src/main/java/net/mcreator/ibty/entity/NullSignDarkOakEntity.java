@@ -20,7 +20,6 @@ import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -44,17 +43,15 @@ public class NullSignDarkOakEntity extends Monster implements IAnimatable {
 		return retval;
 	}
 
-	private PlayState procedurePredicate(AnimationEvent<NullSignDarkOakEntity> event) {
-		if (!this.animationprocedure.equals("empty")) {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
-			this.animationprocedure = "empty";
-		}
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "procedure", 0, this::procedurePredicate));
+		data.addAnimationController(new AnimationController<>(this, "procedure", 0, event -> {
+			if (!this.animationprocedure.equals("empty")) {
+				event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
+				this.animationprocedure = "empty";
+			}
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

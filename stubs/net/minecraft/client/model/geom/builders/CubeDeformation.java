@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft CubeDeformation.
+// Stand-in, not Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

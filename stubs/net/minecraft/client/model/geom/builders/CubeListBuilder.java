@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft CubeListBuilder.
+// Stand-in, not Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

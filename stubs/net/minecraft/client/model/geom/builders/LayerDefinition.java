@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft LayerDefinition.
+// Stand-in, not Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft MeshDefinition.
+// Stand-in, not Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft PartDefinition.
+// Stand-in, not Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft AttributeMap.
+// Stand-in, not Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

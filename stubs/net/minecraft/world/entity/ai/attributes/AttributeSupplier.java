@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft AttributeSupplier.
+// Stand-in, not Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft BlockState.
+// Stand-in, not Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

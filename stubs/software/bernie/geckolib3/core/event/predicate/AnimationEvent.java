@@ -1,4 +1,4 @@
-// Stand-in, not the real GeckoLib AnimationEvent.
+// Stand-in, not GeckoLib's AnimationEvent.
 package software.bernie.geckolib3.core.event.predicate;
 
 import software.bernie.geckolib3.core.IAnimatable;
