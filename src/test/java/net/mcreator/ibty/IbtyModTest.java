@@ -129,23 +129,26 @@ class IbtyModTest {
 
 	@Test
 	void killedHerobrineRunsItsDeathProcedureOnlyWithAKiller() {
-		ServerLevel level = level();
-		HerobrineEntity herobrine = HEROBRINE.get().spawn(level, POS, MobSpawnType.COMMAND);
-		host.server.log.clear();
-		level.log.clear();
-		herobrine.m_6667_(new DamageSource("fall", null));
-		assertEquals(List.of(), host.server.log);
-		assertEquals(List.of(), level.log);
-		ServerPlayer player = new ServerPlayer(level);
-		herobrine.m_6667_(new DamageSource("player", player));
-		assertEquals(Blocks.f_152493_, level.m_8055_(POS).m_60734_());
-		assertEquals(List.of("weather clear", "title @a title \"Herobrine\"", "title @a subtitle \"Was conquered...\""), lines(host.server.log, "command "));
-		assertTrue(level.log.contains("sound minecraft:entity.lightning_bolt.thunder " + POS));
-		assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("ibty:kill_the_herobrine"))).m_8193_());
-		List<String> chat = lines(host.server.log, "chat ");
-		boolean notch = chat.remove("<Notch> END MY SUFFER");
-		assertEquals(2, chat.stream().filter(line -> line.startsWith("<Herobrine> ")).count());
-		assertEquals(notch ? List.of(65.0) : List.of(), level.entities.stream().filter(NotchHeadEntity.class::isInstance).map(Entity::m_20186_).toList());
+		// Notch's head follows half the deaths: ten kills see both outcomes
+		for (int kill = 0; kill < 10; kill++) {
+			ServerLevel level = level();
+			HerobrineEntity herobrine = HEROBRINE.get().spawn(level, POS, MobSpawnType.COMMAND);
+			host.server.log.clear();
+			level.log.clear();
+			herobrine.m_6667_(new DamageSource("fall", null));
+			assertEquals(List.of(), host.server.log);
+			assertEquals(List.of(), level.log);
+			ServerPlayer player = new ServerPlayer(level);
+			herobrine.m_6667_(new DamageSource("player", player));
+			assertEquals(Blocks.f_152493_, level.m_8055_(POS).m_60734_());
+			assertEquals(List.of("weather clear", "title @a title \"Herobrine\"", "title @a subtitle \"Was conquered...\""), lines(host.server.log, "command "));
+			assertTrue(level.log.contains("sound minecraft:entity.lightning_bolt.thunder " + POS));
+			assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("ibty:kill_the_herobrine"))).m_8193_());
+			List<String> chat = lines(host.server.log, "chat ");
+			boolean notch = chat.remove("<Notch> END MY SUFFER");
+			assertEquals(2, chat.stream().filter(line -> line.startsWith("<Herobrine> ")).count());
+			assertEquals(notch ? List.of(65.0) : List.of(), level.entities.stream().filter(NotchHeadEntity.class::isInstance).map(Entity::m_20186_).toList());
+		}
 	}
 
 	@Test
