@@ -10,5 +10,5 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 
 	public abstract ResourceLocation getTextureResource(T object);
 
-	public abstract ResourceLocation getAnimationResource(T animatable);
+	public abstract ResourceLocation getAnimationResource(T object);
 }
