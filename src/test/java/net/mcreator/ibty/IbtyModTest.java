@@ -83,14 +83,14 @@ class IbtyModTest {
 	}
 
 	@Test
-	void everyTypeRendersAndEveryLayerBakes() throws Exception {
+	void everyTypeSpawnsAndRendersAndEveryLayerBakes() throws Exception {
 		for (var layer : host.layers.values())
 			layer.m_171564_();
 		assertEquals(7, host.layers.size());
 		assertEquals(17, host.renderers.size());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.entries.values()) {
 			vertices = 0;
-			render(type.m_20615_(level()));
+			render(type.spawn(level(), POS, MobSpawnType.SPAWN_EGG));
 			assertEquals(type == BOOMIEFLY.get() ? 8 : 0, vertices, type.toString());
 		}
 	}
