@@ -147,7 +147,7 @@ class IbtyModTest {
 			List<String> chat = lines(host.server.log, "chat ");
 			boolean notch = chat.remove("<Notch> END MY SUFFER");
 			assertEquals(2, chat.stream().filter(line -> line.startsWith("<Herobrine> ")).count());
-			assertEquals(notch ? List.of(65.0) : List.of(), level.entities.stream().filter(NotchHeadEntity.class::isInstance).map(Entity::m_20186_).toList());
+			assertEquals(notch ? List.of(POS.y() + 1.0) : List.of(), level.entities.stream().filter(NotchHeadEntity.class::isInstance).map(Entity::m_20186_).toList());
 		}
 	}
 
@@ -158,7 +158,7 @@ class IbtyModTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.entries.values())
 			if (type.toString().startsWith("null_sign")) {
 				BlockPos pos = new BlockPos(signs.size() * 2, 64, 0);
-				level.m_7731_(new BlockPos(pos.x(), 63, 0), Blocks.f_152490_.m_49966_(), 3);
+				level.m_7731_(new BlockPos(pos.x(), pos.y() - 1, 0), Blocks.f_152490_.m_49966_(), 3);
 				signs.add(type.spawn(level, pos, MobSpawnType.SPAWN_EGG));
 				render(signs.get(signs.size() - 1));
 				assertEquals(List.of("summon"), ((IAnimatable) signs.get(signs.size() - 1)).getFactory().getOrCreateAnimationData(signs.get(signs.size() - 1).m_19879_())
